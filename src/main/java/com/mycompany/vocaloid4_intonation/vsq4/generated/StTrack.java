@@ -1,0 +1,21 @@
+package com.mycompany.vocaloid4_intonation.vsq4.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "stTrack")
+public class StTrack {
+
+    /**
+     * Written as plain escaped text, not CDATA as in the sibling text classes, and there is no
+     * getter or setter.
+     */
+    @XmlValue
+    protected String value;
+
+}
