@@ -293,12 +293,20 @@ public class Main {
         marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
         marshaller.setProperty("eclipselink.indent-string", "\t");
 
-        // MOXy property to set escape handler. Don't escape anything; use UTF-8 characters literally
+        // MOXy property to set escape handler. Escape only the XML markup characters; use UTF-8 characters literally
         marshaller.setProperty("eclipselink.character-escape-handler", new CharacterEscapeHandler() {
             @Override
             public void escape(char[] ac, int i, int j, boolean flag, Writer writer) throws IOException {
-                //what's being passed originally will be written out
-                writer.write(ac, i, j);
+                // & < > always, " inside attribute values (flag); everything else is written as it is
+                for (int k = i; k < i + j; k++) {
+                    switch (ac[k]) {
+                        case '&': writer.write("&amp;"); break;
+                        case '<': writer.write("&lt;"); break;
+                        case '>': writer.write("&gt;"); break;
+                        case '"': writer.write(flag ? "&quot;" : "\""); break;
+                        default: writer.write(ac[k]);
+                    }
+                }
             }
         });
 

@@ -2,6 +2,7 @@ package com.mycompany.vocaloid4_intonation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.IOException;
@@ -73,6 +74,22 @@ public class MainTest {
                         + "\t\t\t<cc><t>1440</t><v id=\"P\">-1121</v></cc>\n"
                         + "\t\t</vsPart>");
         assertEquals(expected, written);
+    }
+
+    @Test
+    public void markupCharactersStayEscapedSoTheCopyLoadsAgain() throws Exception {
+        Main main = new Main();
+        File file = copySample(folder);
+        Files.writeString(file.toPath(), Files.readString(file.toPath())
+                .replace("<p lock=\"1\"><![CDATA[4 o]]>", "<p lock=\"a&amp;&lt;&quot;\"><![CDATA[4 o]]>")
+                .replace("<![CDATA[mi]]>", "<![CDATA[R&B <i>]]>"));
+
+        main.process(file);
+
+        String written = Files.readString(Path.of(main.getOutputPath(file)));
+        assertTrue(written.contains("<p lock=\"a&amp;&lt;&quot;\"><![CDATA[4 o]]>"));
+        assertTrue(written.contains("<![CDATA[R&B <i>]]>"));
+        main.process(new File(main.getOutputPath(file)));
     }
 
     @Test
