@@ -86,10 +86,11 @@ public class MainTest {
 
         main.process(file);
 
-        String written = Files.readString(Path.of(main.getOutputPath(file)));
+        File output = new File(main.getOutputPath(file));
+        String written = Files.readString(output.toPath());
         assertTrue(written.contains("<p lock=\"a&amp;&lt;&quot;\"><![CDATA[4 o]]>"));
         assertTrue(written.contains("<![CDATA[R&B <i>]]>"));
-        main.process(new File(main.getOutputPath(file)));
+        main.process(output);
     }
 
     @Test
