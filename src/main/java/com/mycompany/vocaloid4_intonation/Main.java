@@ -379,13 +379,11 @@ public class Main {
     }
 
     public String getOutputPath(File file) {
-        String oldFilename = file.getAbsolutePath();
-
         // Remove extension from old filename if found.
-        String newFilename = oldFilename;
+        String newFilename = file.getAbsolutePath();
         // Case-sensitive; a name ending in ".VSQX" gets no extension added. Example: "song.vsqx",
         // JUST, base D gives "song - Just Intonation (D).vsqx".
-        if (newFilename.endsWith(".vsqx")) {
+        if (newFilename.endsWith(EXTENSION)) {
             newFilename = newFilename.substring(0, newFilename.length() - EXTENSION.length());
             return newFilename + " - " + tuning.toString() + " (" + scalaBase.name() + ")" + EXTENSION;
         } else {
