@@ -296,15 +296,15 @@ public class Main {
         // MOXy property to set escape handler. Escape only the XML markup characters; use UTF-8 characters literally
         marshaller.setProperty("eclipselink.character-escape-handler", new CharacterEscapeHandler() {
             @Override
-            public void escape(char[] ac, int i, int j, boolean flag, Writer writer) throws IOException {
-                // & < > always, " inside attribute values (flag); everything else is written as it is
-                for (int k = i; k < i + j; k++) {
-                    switch (ac[k]) {
+            public void escape(char[] buffer, int start, int length, boolean isAttributeValue, Writer writer) throws IOException {
+                // & < > always, " inside attribute values; everything else is written as it is
+                for (int k = start; k < start + length; k++) {
+                    switch (buffer[k]) {
                         case '&': writer.write("&amp;"); break;
                         case '<': writer.write("&lt;"); break;
                         case '>': writer.write("&gt;"); break;
-                        case '"': writer.write(flag ? "&quot;" : "\""); break;
-                        default: writer.write(ac[k]);
+                        case '"': writer.write(isAttributeValue ? "&quot;" : "\""); break;
+                        default: writer.write(buffer[k]);
                     }
                 }
             }
