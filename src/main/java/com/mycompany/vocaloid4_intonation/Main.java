@@ -135,7 +135,7 @@ public class Main {
      */
     private void scanNotes() {
         for (VsTrack vsTrack : VsqUtil.getTracks(vsq4)) {
-            for (VsPart vsPart : VsTrackUtil.getTracks(vsTrack)) {
+            for (VsPart vsPart : VsTrackUtil.getParts(vsTrack)) {
                 // Notes of a part seen again are appended to its existing list.
                 noteMap.putIfAbsent(vsPart, new ArrayList<>());
                 noteMap.get(vsPart).addAll(VsPartUtil.getNotes(vsPart));
@@ -264,7 +264,7 @@ public class Main {
         // For each vsTrack in vsq4...
         for (VsTrack vsTrack : VsqUtil.getTracks(vsq4)) {
             // For each vsPart in vsTrack...
-            for (VsPart vsPart : VsTrackUtil.getTracks(vsTrack)) {
+            for (VsPart vsPart : VsTrackUtil.getParts(vsTrack)) {
                 // Rename vsPart to fit selected tuning and base pitch
                 VsPartUtil.renamePart(vsPart, tuning, scalaBase);
 

@@ -11,7 +11,7 @@ public class VsTrackUtil {
     /**
      * The track's vsPart children, in document order.
      */
-    public static List<VsPart> getTracks(VsTrack vsTrack) {
+    public static List<VsPart> getParts(VsTrack vsTrack) {
         return vsTrack.getTNoOrNameOrCommentOrVsPart().stream()
                 .filter(VsPart.class::isInstance).map(VsPart.class::cast).collect(Collectors.toList());
     }
